@@ -14,9 +14,12 @@ import com.renrania.calculator.advanced.db.DBHelper
 import com.renrania.calculator.advanced.utills.CalculateFactorial
 import com.renrania.calculator.advanced.utills.ExtendedDoubleEvaluator
 
-class StanderCalculaotorActivity : AppCompatActivity() {
+open class StanderCalculaotorActivity : AppCompatActivity() {
+    /** The name that history is saved and opened under. */
+    protected open val calcName = "STANDARD"
+    protected open val layoutId = R.layout.activity_standard_cal
     private var dbHelper: DBHelper? = null
-    private var e2: EditText? = null
+    protected var e2: EditText? = null
     private var e1: EditText? = null
     private var expression = ""
     private var result = 0.0
@@ -26,7 +29,7 @@ class StanderCalculaotorActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_standard_cal)
+        setContentView(layoutId)
         setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)
 
         //get banner id layout
@@ -44,7 +47,7 @@ class StanderCalculaotorActivity : AppCompatActivity() {
         Banner_Native_MATHODS.load_smart_banner(this,bannerlay,getString(R.string.admob_banner))
     }
 
-    fun onClick(v: View) {
+    open fun onClick(v: View) {
         if (v.id == R.id.num0) {
             e2!!.setText(e2!!.text.toString() + "0")
         } else if (v.id == R.id.num1) {
@@ -208,11 +211,11 @@ class StanderCalculaotorActivity : AppCompatActivity() {
             }
             val eval = DoubleEvaluator()
             try {
-                val evaluate = ExtendedDoubleEvaluator()
+                val evaluate = evaluator()
                 val obj = evaluate.evaluate(expression)
                 result = (obj as Number).toDouble()
-                // The "STANDARD" category here matches the calcName passed when history is opened.
-                if (expression != "0.0") dbHelper!!.insert("STANDARD", "$expression = $result")
+                // calcName here matches the one passed when history is opened.
+                if (expression != "0.0") dbHelper!!.insert(calcName, "$expression = $result")
                 e2!!.setText(result.toString())
             } catch (e: Exception) {
                 e2!!.setText("Invalid Expression")
@@ -228,12 +231,14 @@ class StanderCalculaotorActivity : AppCompatActivity() {
             e1!!.setText(e1!!.text.toString() + ")")
         } else if (v.id == R.id.history) {
             val intent = Intent(this, HistoryActivity::class.java)
-            intent.putExtra("calcName", "STANDARD")
+            intent.putExtra("calcName", calcName)
             startActivity(intent)
         }
     }
 
-    private fun operationClicked(op: String) {
+    protected open fun evaluator() = ExtendedDoubleEvaluator()
+
+    protected fun operationClicked(op: String) {
         if (e2!!.length() != 0) {
             val temp = e2!!.text.toString()
             e1!!.setText(e1!!.text.toString() + temp + op)

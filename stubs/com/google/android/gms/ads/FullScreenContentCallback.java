@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK, which the Maven registry does not serve. It serves no ad:
+// every load fails, so the app runs as it does when no ad is available.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+  public void onAdDismissedFullScreenContent() {
+  }
+}
