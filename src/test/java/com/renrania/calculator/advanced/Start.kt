@@ -69,11 +69,13 @@ class Start {
         screens.removeAll { it.get().isFinishing }
         val activity = screens.lastOrNull()?.get() ?: return println("[$step] no screen open")
         println("[$step] ${activity.javaClass.simpleName}")
-        print(activity.window.decorView)
+        val keys = ArrayList<String>()
+        print(activity.window.decorView, keys)
+        if (keys.isNotEmpty()) println("  keys: " + keys.joinToString(" "))
         leaving.forEach(::println)
     }
 
-    private fun print(view: View) {
+    private fun print(view: View, keys: MutableList<String>) {
         val name = if (view.id == View.NO_ID) "label" else try {
             view.resources.getResourceEntryName(view.id)
         } catch (e: Exception) {
@@ -82,9 +84,9 @@ class Start {
         when (view) {
             is Spinner -> println("  $name: ${view.selectedItem}")
             is ListView -> for (i in 0 until view.adapter.count) println("  $name[$i]: ${view.adapter.getItem(i)}")
-            is Button -> {}
+            is Button -> keys.add(view.text.toString())
             is TextView -> if (view.text.isNotEmpty() || view is EditText) println("  $name: ${view.text}")
-            is ViewGroup -> for (i in 0 until view.childCount) print(view.getChildAt(i))
+            is ViewGroup -> for (i in 0 until view.childCount) print(view.getChildAt(i), keys)
         }
     }
 }
