@@ -31,6 +31,17 @@ class StandardCalculatorTest {
     }
 
     @Test
+    fun anOperatorWaitsForItsOperandAndBracketsCloseAfterIt() {
+        calc.tap(R.id.ac, R.id.num1, R.id.num2, R.id.plus, R.id.num3, R.id.equal, R.id.ac, R.id.num5, R.id.plus, R.id.equal)
+        assertEquals("5+", calc.text(R.id.editText))
+        calc.tap(R.id.num1, R.id.equal)
+        assertEquals("6.0", entry())
+        calc.tap(R.id.ac, R.id.openBracket, R.id.num2, R.id.plus, R.id.num3, R.id.closeBracket, R.id.multiply, R.id.num4, R.id.equal)
+        assertEquals("20.0", entry())
+        assertEquals(listOf("(2+3)*4 = 20.0", "5+1 = 6.0", "12+3 = 15.0"), DBHelper(calc).getHistory("STANDARD"))
+    }
+
+    @Test
     fun sqrtAndFactorialInPlainAndENotationUpToTheirLimit() {
         calc.tap(R.id.ac, R.id.num9, R.id.sqrt, R.id.equal)
         assertEquals("3.0", entry())

@@ -49,6 +49,15 @@ class UnitConverterTest {
     }
 
     @Test
+    fun equalWithoutANumberLeavesTheResultEmpty() {
+        for (screen in listOf(UnitAreaActivity::class.java, UnitLengthActivity::class.java, UnitWeightActivity::class.java, UnitTemperatureActivity::class.java)) {
+            val converter = Robolectric.buildActivity(screen).setup().get()
+            converter.tap(R.id.equal, R.id.dot, R.id.equal)
+            assertEquals("", converter.text(R.id.item2))
+        }
+    }
+
+    @Test
     fun keypadTakesOneDotThatBackspaceFreesAndEqualUnitsKeepTheValue() {
         val converter = Robolectric.buildActivity(UnitWeightActivity::class.java).setup().get()
         converter.tap(R.id.num2, R.id.dot, R.id.dot, R.id.num5)

@@ -37,6 +37,12 @@ class SplashActivity : AppCompatActivity() {
         }, 3000)
     }
 
+    // Leaving the splash early (Back) cancels the pending move to the main screen.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun movetonext() {
 
         var intent = Intent(applicationContext, MainActivity::class.java)

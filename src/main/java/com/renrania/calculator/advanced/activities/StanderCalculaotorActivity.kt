@@ -203,6 +203,11 @@ open class StanderCalculaotorActivity : AppCompatActivity() {
                 text= e2!!.text.toString()
                 // The pending expression and the current entry form the full expression.
                 expression = e1!!.text.toString() + text
+            } else {
+                // An operator still waits for its operand: the pending expression stays, and no
+                // earlier expression is evaluated again.
+                if (e1!!.length() != 0) return
+                expression = ""
             }
             e1!!.setText("")
             // With nothing to evaluate, "0.0" is used, and it is never written to history.
@@ -228,7 +233,8 @@ open class StanderCalculaotorActivity : AppCompatActivity() {
         } else if (v.id == R.id.openBracket) {
             e1!!.setText(e1!!.text.toString() + "(")
         } else if (v.id == R.id.closeBracket) {
-            e1!!.setText(e1!!.text.toString() + ")")
+            // The entry holds the bracket's last operand, so ")" follows it: "(2+" and "3)".
+            e2!!.setText(e2!!.text.toString() + ")")
         } else if (v.id == R.id.history) {
             val intent = Intent(this, HistoryActivity::class.java)
             intent.putExtra("calcName", calcName)

@@ -82,7 +82,7 @@ class UnitAreaActivity : AppCompatActivity() {
             }
         } else if ((v.id == R.id.equal)) {
             // Spinner positions select units by index and must match the order evaluate expects.
-            val ans = evaluate(s1.selectedItemPosition, s2.selectedItemPosition, e1.text.toString().toDouble())
+            val ans = evaluate(s1.selectedItemPosition, s2.selectedItemPosition, e1.text.toString().toDoubleOrNull() ?: return)
             e2.setText("" + ans)
         }
     }

@@ -84,7 +84,7 @@ class UnitWeightActivity : AppCompatActivity() {
         } else if (v.id === R.id.equal) {
             val item1 = s1.selectedItemPosition
             val item2 = s2.selectedItemPosition
-            val temp = java.lang.Double.parseDouble(e1.text.toString())
+            val temp = e1.text.toString().toDoubleOrNull() ?: return
             val result = evaluate(item1, item2, temp)
             // Concatenating with "" shows the Double's own text, so whole results read like "2.0".
             e2.setText("" + result)
