@@ -37,41 +37,41 @@ class UnitWeightActivity : AppCompatActivity() {
 
     fun onClick(v: View) {
 
-        if (v.id === R.id.num0) {
+        if (v.id == R.id.num0) {
             e1.setText(e1.text.toString() + "0")
-        } else if (v.id === R.id.num1) {
+        } else if (v.id == R.id.num1) {
             e1.setText(e1.text.toString() + "1")
-        } else if (v.id === R.id.num2) {
+        } else if (v.id == R.id.num2) {
             e1.setText(e1.text.toString() + "2")
-        } else if (v.id === R.id.num3) {
+        } else if (v.id == R.id.num3) {
             e1.setText(e1.text.toString() + "3")
-        } else if (v.id === R.id.num4) {
+        } else if (v.id == R.id.num4) {
             e1.setText(e1.text.toString() + "4")
-        } else if (v.id === R.id.num5) {
+        } else if (v.id == R.id.num5) {
             e1.setText(e1.text.toString() + "5")
-        } else if (v.id === R.id.num6) {
+        } else if (v.id == R.id.num6) {
             e1.setText(e1.text.toString() + "6")
-        } else if (v.id === R.id.num7) {
+        } else if (v.id == R.id.num7) {
             e1.setText(e1.text.toString() + "7")
-        } else if (v.id === R.id.num8) {
+        } else if (v.id == R.id.num8) {
             e1.setText(e1.text.toString() + "8")
-        } else if (v.id === R.id.num9) {
+        } else if (v.id == R.id.num9) {
             e1.setText(e1.text.toString() + "9")
-        } else if (v.id === R.id.dot) {
+        } else if (v.id == R.id.dot) {
             if (count1 == 0) {
                 e1.setText(e1.text.toString() + ".")
                 count1++
             }
-        } else if (v.id === R.id.ac) {
+        } else if (v.id == R.id.ac) {
             e1.setText("")
             e2.setText("")
             // Emptying e1 removes any point, so the dot key must work again.
             count1 = 0
-        } else if (v.id === R.id.clear) {
+        } else if (v.id == R.id.clear) {
             e1.setText("")
             e2.setText("")
             count1 = 0
-        } else if (v.id === R.id.backSpace) {
+        } else if (v.id == R.id.backSpace) {
             if (e1.length() != 0) {
                 var str = e1.text.toString()
                 // Deleting a trailing point lets the dot key add one again.
@@ -81,7 +81,7 @@ class UnitWeightActivity : AppCompatActivity() {
                 str = str.substring(0, str.length - 1)
                 e1.setText(str)
             }
-        } else if (v.id === R.id.equal) {
+        } else if (v.id == R.id.equal) {
             val item1 = s1.selectedItemPosition
             val item2 = s2.selectedItemPosition
             val temp = e1.text.toString().toDoubleOrNull() ?: return
