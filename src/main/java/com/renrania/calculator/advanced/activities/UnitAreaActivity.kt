@@ -38,49 +38,49 @@ class UnitAreaActivity : AppCompatActivity() {
     }
 
     fun onClick(v: View) {
-        if ((v.id == R.id.num0)) {
+        if (v.id == R.id.num0) {
             e1.setText(e1.text.toString() + "0")
-        } else if ((v.id == R.id.num1)) {
+        } else if (v.id == R.id.num1) {
             e1.setText(e1.text.toString() + "1")
-        } else if ((v.id == R.id.num2)) {
+        } else if (v.id == R.id.num2) {
             e1.setText(e1.text.toString() + "2")
-        } else if ((v.id == R.id.num3)) {
+        } else if (v.id == R.id.num3) {
             e1.setText(e1.text.toString() + "3")
-        } else if ((v.id == R.id.num4)) {
+        } else if (v.id == R.id.num4) {
             e1.setText(e1.text.toString() + "4")
-        } else if ((v.id == R.id.num5)) {
+        } else if (v.id == R.id.num5) {
             e1.setText(e1.text.toString() + "5")
-        } else if ((v.id == R.id.num6)) {
+        } else if (v.id == R.id.num6) {
             e1.setText(e1.text.toString() + "6")
-        } else if ((v.id == R.id.num7)) {
+        } else if (v.id == R.id.num7) {
             e1.setText(e1.text.toString() + "7")
-        } else if ((v.id == R.id.num8)) {
+        } else if (v.id == R.id.num8) {
             e1.setText(e1.text.toString() + "8")
-        } else if ((v.id == R.id.num9)) {
+        } else if (v.id == R.id.num9) {
             e1.setText(e1.text.toString() + "9")
-        } else if ((v.id == R.id.dot)) {
+        } else if (v.id == R.id.dot) {
             // A second dot is ignored, so the entry holds at most one.
-            if ((count1 == 0)) {
+            if (count1 == 0) {
                 e1.setText(e1.text.toString() + ".")
                 count1++
             }
-        } else if ((v.id == R.id.clear)) {
+        } else if (v.id == R.id.clear) {
             e1.setText("")
             e2.setText("")
             count1 = 0
-        } else if ((v.id == R.id.ac)) {
+        } else if (v.id == R.id.ac) {
             e1.setText("")
             e2.setText("")
             count1 = 0
-        } else if ((v.id == R.id.backSpace)) {
+        } else if (v.id == R.id.backSpace) {
             // Backspace on an empty entry does nothing.
-            if ((e1.length() != 0)) {
+            if (e1.length() != 0) {
                 val s = e1.text.toString()
                 // Deleting the dot re-enables the dot key.
-                if ((s.endsWith("."))) count1 = 0
+                if (s.endsWith(".")) count1 = 0
                 e1.setText(s.substring(0, s.length - 1))
             }
-        } else if ((v.id == R.id.equal)) {
+        } else if (v.id == R.id.equal) {
             // Spinner positions select units by index and must match the order evaluate expects.
             val ans = evaluate(s1.selectedItemPosition, s2.selectedItemPosition, e1.text.toString().toDoubleOrNull() ?: return)
             e2.setText("" + ans)
@@ -93,7 +93,7 @@ class UnitAreaActivity : AppCompatActivity() {
      */
     fun evaluate(item1: Int, item2: Int, value: Double): Double {
         var new1: Double = value
-        if ((item1 == item2)) return value
+        if (item1 == item2) return value
         when (item1) {
             0 -> {
                 new1 = ca.sqMilliToMeter(value)
