@@ -30,15 +30,15 @@ open class StanderCalculaotorActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(layoutId)
-        setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
 
         //get banner id layout
         bannerlay=findViewById(R.id.bannerlay)
         //load smart ads
         load_bannerads()
 
-        e1 = findViewById<View>(R.id.editText) as EditText
-        e2 = findViewById<View>(R.id.editText2) as EditText
+        e1 = findViewById(R.id.editText)
+        e2 = findViewById(R.id.editText2)
         dbHelper = DBHelper(this)
         e2!!.setText("0")
     }

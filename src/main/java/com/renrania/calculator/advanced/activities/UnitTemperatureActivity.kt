@@ -25,11 +25,11 @@ class UnitTemperatureActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_unit_temperature)
-        setSupportActionBar(findViewById(R.id.toolbar) as Toolbar)
-        e1 = findViewById(R.id.item1) as EditText
-        e2 = findViewById(R.id.item2) as EditText
-        s1 = findViewById(R.id.spinner1) as Spinner
-        s2 = findViewById(R.id.spinner2) as Spinner
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        e1 = findViewById(R.id.item1)
+        e2 = findViewById(R.id.item2)
+        s1 = findViewById(R.id.spinner1)
+        s2 = findViewById(R.id.spinner2)
 
         ca = ConvertingUnits.Temperature()
     }
