@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import com.fathzer.soft.javaluator.DoubleEvaluator
 import com.renrania.calculator.advanced.R
 import com.renrania.calculator.advanced.ads.Banner_Native_MATHODS
 import com.renrania.calculator.advanced.db.DBHelper
@@ -85,7 +84,7 @@ open class StanderCalculaotorActivity : AppCompatActivity() {
                     val factorial=CalculateFactorial()
                     // The entry is evaluated first, so an expression is accepted, and the result
                     // is truncated to an Int before the factorial: 5.7 becomes 5.
-                    val temp = factorial.factorial(ExtendedDoubleEvaluator().evaluate(text).toString().toDouble().toInt())
+                    val temp = factorial.factorial(ExtendedDoubleEvaluator().evaluate(text).toInt())
                     val res: Int =factorial.res
                     // The digits in temp are read from index res-1 down to 0, so res is the digit
                     // count and the highest index holds the most significant digit.
@@ -144,7 +143,7 @@ open class StanderCalculaotorActivity : AppCompatActivity() {
                     // "2+". A point inside the group frees the dot button again.
                     var index = carray.size - 2
                     var depth = 1
-                    for (i in carray.size - 2 downTo -1 + 1) {
+                    for (i in carray.size - 2 downTo 0) {
                         val s = carray[i]
                         if (s == ')') {
                             depth++
@@ -214,11 +213,8 @@ open class StanderCalculaotorActivity : AppCompatActivity() {
             if (expression.length == 0) {
                 expression = "0.0"
             }
-            val eval = DoubleEvaluator()
             try {
-                val evaluate = evaluator()
-                val obj = evaluate.evaluate(expression)
-                result = (obj as Number).toDouble()
+                result = evaluator().evaluate(expression)
                 // calcName here matches the one passed when history is opened.
                 if (expression != "0.0") dbHelper!!.insert(calcName, "$expression = $result")
                 e2!!.setText(result.toString())
