@@ -103,7 +103,7 @@ class UnitTemperatureActivity : AppCompatActivity() {
             0 -> value = ca.CelsiTokelvin(value)
             1 -> value = ca.FerToKelvin(value)
             // Position 2 is kelvin, already the common unit.
-            2 -> value = value
+            2 -> {}
             else -> value = 0.0
         }
 

@@ -107,7 +107,7 @@ class UnitWeightActivity : AppCompatActivity() {
             2 -> result = ca.DeciToKilo(result)
             3 -> result = ca.GramToKilo(result)
             // Position 4 is kilograms, already the common unit.
-            4 -> result = result
+            4 -> {}
             5 -> result = ca.MetricTonnesToKilo(result)
             6 -> result = ca.PoundsToKilo(result)
             7 -> result = ca.OuncesToKilo(result)
